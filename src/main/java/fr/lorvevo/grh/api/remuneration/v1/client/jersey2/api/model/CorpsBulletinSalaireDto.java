@@ -79,8 +79,8 @@ public class CorpsBulletinSalaireDto {
   private List<DetailDeRappelDto> detailsDeRappels = null;
 
   public static final String JSON_PROPERTY_LIGNES_BULLETIN_SALAIRE = "lignesBulletinSalaire";
-  // Starts as an empty list so addLignesBulletinSalaireItem can append without a null check, and
-  // so this required key serializes as [] rather than null on a fresh instance.
+  // Starts as an empty list so this required key serializes as [] rather than null on a fresh
+  // instance.
   private List<LigneBulletinSalaireDto> lignesBulletinSalaire = new ArrayList<>();
 
   // Fluent setters assign without validation and return this for chaining. Each one behaves like
@@ -377,10 +377,11 @@ public class CorpsBulletinSalaireDto {
     return this;
   }
 
-  // Precondition: the list must be non-null and accept add. It starts as an empty ArrayList, but
-  // passing null to lignesBulletinSalaire or setLignesBulletinSalaire makes this call throw
-  // NullPointerException.
+  // Creates the list again if it was set to null, for instance when read from JSON holding null.
   public CorpsBulletinSalaireDto addLignesBulletinSalaireItem(LigneBulletinSalaireDto lignesBulletinSalaireItem) {
+      if (this.lignesBulletinSalaire == null) {
+        this.lignesBulletinSalaire = new ArrayList<>();
+      }
       this.lignesBulletinSalaire.add(lignesBulletinSalaireItem);
       return this;
   }

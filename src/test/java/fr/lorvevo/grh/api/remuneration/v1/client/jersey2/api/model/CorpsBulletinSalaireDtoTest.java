@@ -118,7 +118,7 @@ class CorpsBulletinSalaireDtoTest {
   }
 
   @Test
-  void buildsWithFluentSettersAndAddItemMethods() {
+  void buildsWithFluentSettersAndAddItemMethods() throws Exception {
     CorpsBulletinSalaireDto bulletin = new CorpsBulletinSalaireDto();
     assertNull(bulletin.getMotifsDeRappels());
     assertNull(bulletin.getDetailsDeRappels());
@@ -134,6 +134,9 @@ class CorpsBulletinSalaireDtoTest {
     bulletin.setLignesBulletinSalaire(lignes);
     bulletin.addLignesBulletinSalaireItem(ligne(2));
     assertEquals(Arrays.asList(ligne(2)), lignes);
+
+    CorpsBulletinSalaireDto lu = mapper.readValue("{\"lignesBulletinSalaire\":null}", CorpsBulletinSalaireDto.class);
+    assertEquals(Arrays.asList(ligne(1)), lu.addLignesBulletinSalaireItem(ligne(1)).getLignesBulletinSalaire());
   }
 
   @Test
